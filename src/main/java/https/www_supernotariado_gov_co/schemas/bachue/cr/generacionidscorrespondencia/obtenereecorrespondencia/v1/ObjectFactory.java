@@ -44,7 +44,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of TipoDestinatario }
+     * Create an instance of {@link TipoDestinatario }
      *
      */
     public TipoDestinatario createTipoDestinatario() {
@@ -54,7 +54,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of TipoEntradaObtenerEECorrespondencia }
+     * Create an instance of {@link TipoEntradaObtenerEECorrespondencia }
      *
      */
     public TipoEntradaObtenerEECorrespondencia createTipoEntradaObtenerEECorrespondencia() {
@@ -62,7 +62,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of TipoSalidaObtenerEECorrespondencia }
+     * Create an instance of {@link TipoSalidaObtenerEECorrespondencia }
      *
      */
     public TipoSalidaObtenerEECorrespondencia createTipoSalidaObtenerEECorrespondencia() {
@@ -70,7 +70,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of TipoVariable }
+     * Create an instance of {@link TipoVariable }
      *
      */
     public TipoVariable createTipoVariable() {
@@ -78,7 +78,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of TipoDestinatario.Variables }
+     * Create an instance of {@link TipoDestinatario.Variables }
      *
      */
     public TipoDestinatario.Variables createTipoDestinatarioVariables() {
@@ -86,7 +86,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of TipoEntradaObtenerEECorrespondencia.Documentos }
+     * Create an instance of {@link TipoEntradaObtenerEECorrespondencia.Documentos }
      *
      */
     public TipoEntradaObtenerEECorrespondencia.Documentos createTipoEntradaObtenerEECorrespondenciaDocumentos() {
@@ -94,7 +94,7 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of TipoEntradaObtenerEECorrespondencia.Destinatarios }
+     * Create an instance of {@link TipoEntradaObtenerEECorrespondencia.Destinatarios }
      *
      */
     public TipoEntradaObtenerEECorrespondencia.Destinatarios createTipoEntradaObtenerEECorrespondenciaDestinatarios() {
